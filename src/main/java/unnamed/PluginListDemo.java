@@ -104,6 +104,10 @@ class PluginListDemo {
             + "\"down_url\":\"https:\\/\\/cdn1.example\\/appsite\\/simulator\\/sapp\\/64bit_1638944876216.apk\",\"size\":\"0.24\","
             + "\"tag_id\":\"166\",\"release_date\":\"2021-12-08 15:18:24\",\"ver\":\"1_1.0.0\",\"ver_compatible\":\"1_1.0\",\"head_pic\":\"\",\"ver_type\":\"3\",\"tpl_type\":\"1\",\"tow_tpl_back_ground_pic\":\"\",\"down_type\":\"1\",\"is_double_core\":\"1\",\"plugin_md5\":{}}]";
 
+    public static void main(String[] args) {
+        printAccountLoginRequest(args);
+    }
+
     /**
      * Static, so it cannot read the instance field pluginListJson without an instance. Fills a new
      * request bean with three fixed values, formats it and prints the result to standard output.
